@@ -16,19 +16,14 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 
 public class u4e8cu7ef4u7801Impl extends u7ec4u4ef6Impl implements u4e8cu7ef4u7801 {
-	// 摄像界面的设置; 替身没有摄像界面
-	private boolean 连续扫描;
-	private int 扫描框样式;
-
 	public u4e8cu7ef4u7801Impl(u7a97u53e3 容器) {
 	}
 
+	// 摄像界面的设置; 替身没有摄像界面, 每次扫描只取一帧
 	public void 置连续扫描(boolean 连续) {
-		连续扫描 = 连续;
 	}
 
 	public void 置扫描框样式(int 样式) {
-		扫描框样式 = 样式;
 	}
 
 	public void 开始扫描() {
