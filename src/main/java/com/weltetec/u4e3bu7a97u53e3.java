@@ -146,7 +146,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			String 版本号;
 			String 更新内容;
 			String 下载地址;
-			待分割的获取更新代码 = (String[]) u6587u672cu64cdu4f5c.分割文本(获取更新代码 , "----");
+			待分割的获取更新代码 = u6587u672cu64cdu4f5c.分割文本(获取更新代码 , "----");
 			if(待分割的获取更新代码 == null || 待分割的获取更新代码.length < 3) {
 				return;
 			}
@@ -168,7 +168,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			String[] 处理ip;
 			String ip;
 			String 端口;
-			处理ip = (String[]) u6587u672cu64cdu4f5c.分割文本(扫描结果 , ":");
+			处理ip = u6587u672cu64cdu4f5c.分割文本(扫描结果 , ":");
 			if(处理ip == null || 处理ip.length < 2) {
 				u5bf9u8bddu6846u7c7b.信息框("提示","连接二维码错误","确定");
 				return;
@@ -191,19 +191,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(0xffffffff);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
 		主窗口.背景图片("beijing.png");
 		主窗口.可否滚动(false);
-		u4e8cu7ef4u7801Impl qrCode1Impl = new u4e8cu7ef4u7801Impl(主窗口);
-		Objects.initializeProperties(qrCode1Impl);
-		二维码1 = (u4e8cu7ef4u7801) qrCode1Impl;
-		u7f16u8f91u6846Impl edit1Impl = new u7f16u8f91u6846Impl(主窗口);
-		Objects.initializeProperties(edit1Impl);
-		编辑框1 = (u7f16u8f91u6846) edit1Impl;
+		二维码1 = new u4e8cu7ef4u7801Impl(主窗口);
+		Objects.initializeProperties(二维码1);
+		编辑框1 = new u7f16u8f91u6846Impl(主窗口);
+		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -220,9 +218,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框1.背景图片("");
 		编辑框1.透明度(255);
 		编辑框1.可视(false);
-		u6309u94aeImpl button1Impl = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(button1Impl);
-		按钮1 = (u6309u94ae) button1Impl;
+		按钮1 = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -239,9 +236,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(180);
 		按钮1.可视(true);
-		u6309u94aeImpl button2Impl = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(button2Impl);
-		按钮2 = (u6309u94ae) button2Impl;
+		按钮2 = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -258,12 +254,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮2.可用(false);
 		按钮2.透明度(180);
 		按钮2.可视(true);
-		u5ba2u6237Impl client1Impl = new u5ba2u6237Impl(主窗口);
-		Objects.initializeProperties(client1Impl);
-		客户1 = (u5ba2u6237) client1Impl;
-		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(label1Impl);
-		标签1 = (u6807u7b7e) label1Impl;
+		客户1 = new u5ba2u6237Impl(主窗口);
+		Objects.initializeProperties(客户1);
+		标签1 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -277,9 +271,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签1.字体大小(12f);
 		标签1.透明度(0);
 		标签1.可视(true);
-		u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(label2Impl);
-		标签2 = (u6807u7b7e) label2Impl;
+		标签2 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -293,9 +286,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签2.字体大小(15f);
 		标签2.透明度(0);
 		标签2.可视(true);
-		u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(label3Impl);
-		标签3 = (u6807u7b7e) label3Impl;
+		标签3 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -309,19 +301,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签3.字体大小(10f);
 		标签3.透明度(0);
 		标签3.可视(true);
-		u65f6u949fImpl clock1Impl = new u65f6u949fImpl(主窗口);
-		Objects.initializeProperties(clock1Impl);
-		时钟1 = (u65f6u949f) clock1Impl;
+		时钟1 = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(0);
-		u4effIOSu5bf9u8bddu6846Impl dialog1Impl = new u4effIOSu5bf9u8bddu6846Impl(主窗口);
-		Objects.initializeProperties(dialog1Impl);
-		仿IOS对话框1 = (u4effIOSu5bf9u8bddu6846) dialog1Impl;
-		u4e0bu8f7du5668Impl downloader1Impl = new u4e0bu8f7du5668Impl(主窗口);
-		Objects.initializeProperties(downloader1Impl);
-		下载器1 = (u4e0bu8f7du5668) downloader1Impl;
-		u9009u62e9u6846Impl checkBox1Impl = new u9009u62e9u6846Impl(主窗口);
-		Objects.initializeProperties(checkBox1Impl);
-		选择框1 = (u9009u62e9u6846) checkBox1Impl;
+		仿IOS对话框1 = new u4effIOSu5bf9u8bddu6846Impl(主窗口);
+		Objects.initializeProperties(仿IOS对话框1);
+		下载器1 = new u4e0bu8f7du5668Impl(主窗口);
+		Objects.initializeProperties(下载器1);
+		选择框1 = new u9009u62e9u6846Impl(主窗口);
+		Objects.initializeProperties(选择框1);
 		选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.446).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		选择框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -337,9 +325,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		选择框1.选中(true);
 		选择框1.透明度(0);
 		选择框1.可视(true);
-		u4e8cu7ef4u7801Impl qrCode2Impl = new u4e8cu7ef4u7801Impl(主窗口);
-		Objects.initializeProperties(qrCode2Impl);
-		二维码2 = (u4e8cu7ef4u7801) qrCode2Impl;
+		二维码2 = new u4e8cu7ef4u7801Impl(主窗口);
+		Objects.initializeProperties(二维码2);
 		EventDispatcher.registerEvent(this,"下载器1","下载完毕");
 		EventDispatcher.registerEvent(this,"仿IOS对话框1","弹出对话框2被单击");
 		EventDispatcher.registerEvent(this,"按钮1","被单击");
