@@ -117,7 +117,7 @@ public class u4e3bu7a97u53e3Test {
 		ShadowLooper.idleMainLooper();
 	}
 
-	// 作业 2 的路径: 扫电脑端的二维码并连上它, 返回电脑端这一头
+	// 扫电脑端的二维码并连上它, 返回电脑端这一头
 	private Socket 连接电脑端() throws Exception {
 		电脑端 = new ServerSocket(0, 1, 本机);
 		电脑端.setSoTimeout(5000);
@@ -136,7 +136,7 @@ public class u4e3bu7a97u53e3Test {
 	}
 
 	@Test
-	public void 作业1_启动后显示主窗口() throws Exception {
+	public void 启动后显示主窗口() throws Exception {
 		assertEquals("E4A", 活动.getTitle().toString());
 		assertEquals(View.VISIBLE, 视图("请点击【连接】 \n 开始扫描电脑端连接的二维码").getVisibility());
 		assertEquals(View.VISIBLE, 视图("扫码枪手机端APP \n Powered by ExampleDev").getVisibility());
@@ -159,14 +159,14 @@ public class u4e3bu7a97u53e3Test {
 	}
 
 	@Test
-	public void 作业2_扫电脑端二维码连接() throws Exception {
+	public void 扫电脑端二维码连接() throws Exception {
 		连接电脑端();
 		assertTrue(视图("开始扫描").isEnabled());
 		assertFalse(视图("连接").isEnabled());
 	}
 
 	@Test
-	public void 作业2_二维码错误或连不上时提示() throws Exception {
+	public void 二维码错误或连不上时提示() throws Exception {
 		for (String 错码 : new String[] {"没有端口", "127.0.0.1:"}) {
 			ShadowAlertDialog.reset();
 			摄像头看到(错码, BarcodeFormat.QR_CODE);
@@ -185,7 +185,7 @@ public class u4e3bu7a97u53e3Test {
 	}
 
 	@Test
-	public void 作业3_扫到的码以GBK发给电脑() throws Exception {
+	public void 扫到的码以GBK发给电脑() throws Exception {
 		Socket 对端 = 连接电脑端();
 		DataSource.setFileDescriptorTransform((文件, 偏移) -> "偏移" + 偏移);
 		AssetFileDescriptor 提示音 = 活动.getAssets().openFd("saomiaowanbi.mp3");
@@ -212,7 +212,7 @@ public class u4e3bu7a97u53e3Test {
 	}
 
 	@Test
-	public void 作业4_两秒内按两次返回键才退出() throws Exception {
+	public void 两秒内按两次返回键才退出() throws Exception {
 		Socket 对端 = 连接电脑端();
 		按返回键();
 		assertTrue(提示是("再按一次退出程序"));
@@ -230,7 +230,7 @@ public class u4e3bu7a97u53e3Test {
 	}
 
 	@Test
-	public void 作业5_时钟到时检查更新() throws Exception {
+	public void 时钟到时检查更新() throws Exception {
 		String[] 答复 = {"3----修复扫描问题----http://app.example/a.apk"};
 		List<String> 请求 = new ArrayList<>();
 		HttpServer 更新服务器 = HttpServer.create(new InetSocketAddress(本机, 0), 0);
