@@ -1,5 +1,6 @@
 package com.weltetec;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -85,7 +86,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 主窗口$按下某键(int code,BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		// 4 为返回键，两秒内连按两次才退出
-		if(code == 4) {
+		if(code == KeyEvent.KEYCODE_BACK) {
 			if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 				启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
